@@ -1,0 +1,197 @@
+package com.Solvarex.Ring.Design.offline;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import ads.AdsSdk;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.ContentCallback;
+import ads.LoadError;
+import ads.LoadRequest;
+import interstitial.FullScreenAd;
+import interstitial.LoadCallback;
+import sharing.ImageSharer;
+import startup.AdapterState;
+import startup.InitCompleteListener;
+import startup.InitStatus;
+import ui.BaseActivity;
+import app.pagelist.BannerAdRequestBuilder;
+import app.pagelist.DisplayMetricsProvider;
+import app.pagelist.InterstitialAdRequestBuilder;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * A single image page with a banner and an interstitial that, once loaded, is shown before moving
+ * to Page100 or Page102.
+ */
+public class Page101 extends BaseActivity {
+    public Button nextButton;
+    public Button previousButton;
+    public FullScreenAd interstitialAd;
+    /**
+     * interstitialAd stays null until onLoaded runs and is reset to null on failure, so each null
+     * check below means "navigate without an ad".
+     */
+    public BannerView adView;
+
+    @Override
+    public void onBackPressed() {
+        // With an ad loaded, back shows it instead of calling BackNavigation.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page101.this);
+        } else {
+            BackNavigation.handleBackPress();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page101);
+
+        // Starting Instance Of Ad In Page
+        AdsSdk.initialize(this, new InitCompleteListener() {
+            @Override
+            public void onInitComplete(InitStatus initializationStatus) {
+                // One log line per adapter; each key comes from the map itself, so the lookup
+                // finds its entry.
+                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterState status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.description(),
+                            status.latency()));
+                }
+            }
+        });
+
+        // Get your image to set in imageView
+        PhotoView photoView  =  (PhotoView) findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_101);
+
+        // Container that hosts the banner ad.
+        FrameLayout frameLayout = findViewById(R.id.adView);
+        adView = new BannerView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        // Create an ad request.
+        LoadRequest adRequest = new LoadRequest(builder);
+
+        // Determine the screen width in dp to use for the ad width.
+        DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
+        // An int divided by a float gives a float, and the cast truncates: 1080 px at density 2.75
+        // is 392.7, passed as 392 dp.
+        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        // Apply the adaptive banner size.
+        adView.setAdSize(adSize);
+        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        // Create an ad request.
+        LoadRequest adRequest2 = new LoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+                    @Override
+                    public void onLoadFailed(LoadError interstitialAd) {
+                        // Handle the error
+                        Log.i("ContentValues", interstitialAd.message);
+                        // The parameter named interstitialAd is the LoadError, so the qualified
+                        // name is needed to reach the field.
+                        Page101.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onLoaded(Object interstitialAdobj) {
+                        FullScreenAd interstitialAd = (FullScreenAd) interstitialAdobj;
+                        Page101.this.interstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // Here this is the LoadCallback instance, not the activity.
+                        Page101.this.interstitialAd.setContentCallback(new PageAdListener101(this));
+                    }
+                });
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(-16711936);
+                // The field is read at click time, so an ad that loads after onCreate is still
+                // used; until then clicks navigate at once.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page101.this);
+                    // With an ad shown, navigation happens only when it is dismissed.
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent myIntent = new Intent(Page101.this, Page100.class);
+                            // finish only schedules teardown, so starting the next page from here
+                            // still works; overridePendingTransition must follow startActivity to
+                            // apply to it.
+                            Page101.this.finish();
+                            Page101.this.startActivity(myIntent);
+                            Page101.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page101.this, Page100.class);
+                    Page101.this.finish();
+                    Page101.this.startActivity(myIntent);
+                    Page101.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(-16711936);
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page101.this);
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page101.this, Page102.class);
+                            Page101.this.finish();
+                            Page101.this.startActivity(myIntent);
+                            Page101.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page101.this, Page102.class);
+                    Page101.this.finish();
+                    Page101.this.startActivity(myIntent);
+                    Page101.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+    }
+
+    // Default photoshare button
+    public void shareDrawableFile(View v)
+    {
+        try {
+            // A missing image file is only printed as a stack trace.
+            new ImageSharer(this,"drawable","image_101","jpg","image/*",null).share();
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,196 @@
+package com.Solvarex.Ring.Design.offline;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import ads.AdsSdk;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.ContentCallback;
+import ads.LoadError;
+import ads.LoadRequest;
+import interstitial.FullScreenAd;
+import interstitial.LoadCallback;
+import sharing.ImageSharer;
+import startup.AdapterState;
+import startup.InitCompleteListener;
+import startup.InitStatus;
+import ui.BaseActivity;
+import app.pagelist.BannerAdRequestBuilder;
+import app.pagelist.DisplayMetricsProvider;
+import app.pagelist.InterstitialAdRequestBuilder;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * A single image page with a banner and an interstitial that, once loaded, is shown before moving
+ * to Page101 or Page103.
+ */
+public class Page102 extends BaseActivity {
+    public Button nextButton;
+    public Button previousButton;
+    public FullScreenAd interstitialAd;
+    /**
+     * interstitialAd is null until onLoaded runs and goes back to null on a failed load, so every
+     * null check below selects navigation without an ad.
+     */
+    public BannerView adView;
+
+    @Override
+    public void onBackPressed() {
+        // Back shows the loaded ad instead of calling BackNavigation.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page102.this);
+        } else {
+            BackNavigation.handleBackPress();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page102);
+
+        // Starting Instance Of Ad In Page
+        AdsSdk.initialize(this, new InitCompleteListener() {
+            @Override
+            public void onInitComplete(InitStatus initializationStatus) {
+                // Logs each adapter; keys come from the map itself, so each get finds a value.
+                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterState status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.description(),
+                            status.latency()));
+                }
+            }
+        });
+
+
+        // Get your image to set in imageView
+        PhotoView photoView  =  (PhotoView) findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_102);
+
+        // Container that hosts the banner ad.
+        FrameLayout frameLayout = findViewById(R.id.adView);
+        adView = new BannerView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        // Create an ad request.
+        LoadRequest adRequest = new LoadRequest(builder);
+
+        // Determine the screen width in dp to use for the ad width.
+        DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
+        // Float division, then truncation: 1440 px at density 3.5 is 411.4, passed as 411 dp.
+        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        // Apply the adaptive banner size.
+        adView.setAdSize(adSize);
+        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        // Create an ad request.
+        LoadRequest adRequest2 = new LoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+                    @Override
+                    public void onLoadFailed(LoadError interstitialAd) {
+                        // Handle the error
+                        Log.i("ContentValues", interstitialAd.message);
+                        // The LoadError parameter shadows the field's name, hence the qualified
+                        // assignment.
+                        Page102.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onLoaded(Object interstitialAdobj) {
+                        FullScreenAd interstitialAd = (FullScreenAd) interstitialAdobj;
+                        Page102.this.interstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // this refers to the LoadCallback instance, not the activity.
+                        Page102.this.interstitialAd.setContentCallback(new PageAdListener102(this));
+                    }
+                });
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(-16711936);
+                // Read on each click, so an ad loaded after onCreate is picked up; before that,
+                // clicks move on immediately.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page102.this);
+                    // Once the ad is shown, the page changes only in onDismissed.
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent myIntent = new Intent(Page102.this, Page101.class);
+                            // finish merely schedules teardown, so startActivity still runs from
+                            // this context; the transition call has to come after startActivity to
+                            // affect it.
+                            Page102.this.finish();
+                            Page102.this.startActivity(myIntent);
+                            Page102.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page102.this, Page101.class);
+                    Page102.this.finish();
+                    Page102.this.startActivity(myIntent);
+                    Page102.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(-16711936);
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page102.this);
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page102.this, Page103.class);
+                            Page102.this.finish();
+                            Page102.this.startActivity(myIntent);
+                            Page102.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page102.this, Page103.class);
+                    Page102.this.finish();
+                    Page102.this.startActivity(myIntent);
+                    Page102.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+    }
+
+    // Default photoshare button
+    public void shareDrawableFile(View v)
+    {
+        try {
+            // If the image file is not found, the stack trace is printed and nothing else happens.
+            new ImageSharer(this,"drawable","image_102","jpg","image/*",null).share();
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

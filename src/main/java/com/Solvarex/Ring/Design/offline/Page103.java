@@ -1,0 +1,199 @@
+package com.Solvarex.Ring.Design.offline;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import ads.AdsSdk;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.ContentCallback;
+import ads.LoadError;
+import ads.LoadRequest;
+import interstitial.FullScreenAd;
+import interstitial.LoadCallback;
+import sharing.ImageSharer;
+import startup.AdapterState;
+import startup.InitCompleteListener;
+import startup.InitStatus;
+import ui.BaseActivity;
+import app.pagelist.BannerAdRequestBuilder;
+import app.pagelist.DisplayMetricsProvider;
+import app.pagelist.InterstitialAdRequestBuilder;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * A single image page with a banner and an interstitial that, once loaded, is shown before moving
+ * to Page102 or Page104.
+ */
+public class Page103 extends BaseActivity {
+    public Button nextButton;
+    public Button previousButton;
+    public FullScreenAd interstitialAd;
+    /**
+     * interstitialAd is set only by onLoaded and cleared by onLoadFailed; while it is null,
+     * buttons navigate directly.
+     */
+    public BannerView adView;
+
+    @Override
+    public void onBackPressed() {
+        // A loaded ad is shown in place of calling BackNavigation.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page103.this);
+        } else {
+            BackNavigation.handleBackPress();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page103);
+
+        // Starting Instance Of Ad In Page
+        AdsSdk.initialize(this, new InitCompleteListener() {
+            @Override
+            public void onInitComplete(InitStatus initializationStatus) {
+                // One line per adapter; since keys come from this map, each lookup returns its
+                // entry.
+                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterState status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.description(),
+                            status.latency()));
+                }
+            }
+        });
+
+
+        // Get your image to set in imageView
+        PhotoView photoView  =  (PhotoView) findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_103);
+
+        // Container that hosts the banner ad.
+        FrameLayout frameLayout = findViewById(R.id.adView);
+        adView = new BannerView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        // Create an ad request.
+        LoadRequest adRequest = new LoadRequest(builder);
+
+        // Determine the screen width in dp to use for the ad width.
+        DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
+        // Pixels over density is float division, truncated by the cast: 720 px at density 2.0
+        // gives exactly 360 dp.
+        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        // Apply the adaptive banner size.
+        adView.setAdSize(adSize);
+        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        // Create an ad request.
+        LoadRequest adRequest2 = new LoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+                    @Override
+                    public void onLoadFailed(LoadError interstitialAd) {
+                        // Handle the error
+                        Log.i("ContentValues", interstitialAd.message);
+                        // The parameter named interstitialAd is the LoadError, so the field has to
+                        // be named through Page103.this.
+                        Page103.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onLoaded(Object interstitialAdobj) {
+                        FullScreenAd interstitialAd = (FullScreenAd) interstitialAdobj;
+                        Page103.this.interstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // Inside the anonymous callback, this is the LoadCallback, not the
+                        // activity.
+                        Page103.this.interstitialAd.setContentCallback(new PageAdListener103(this));
+                    }
+                });
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(-16711936);
+                // Checked when clicked, not in onCreate, so a late-loading ad is still shown;
+                // until it loads, navigation is immediate.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page103.this);
+                    // After show, moving to the other page is left to onDismissed.
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent myIntent = new Intent(Page103.this, Page102.class);
+                            // finish only schedules teardown, so starting the next page still
+                            // works; overridePendingTransition must follow startActivity to take
+                            // effect.
+                            Page103.this.finish();
+                            Page103.this.startActivity(myIntent);
+                            Page103.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page103.this, Page102.class);
+                    Page103.this.finish();
+                    Page103.this.startActivity(myIntent);
+                    Page103.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(-16711936);
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page103.this);
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page103.this, Page104.class);
+                            Page103.this.finish();
+                            Page103.this.startActivity(myIntent);
+                            Page103.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page103.this, Page104.class);
+                    Page103.this.finish();
+                    Page103.this.startActivity(myIntent);
+                    Page103.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+    }
+
+    // Default photoshare button
+    public void shareDrawableFile(View v)
+    {
+        try {
+            // A FileNotFoundException is only printed.
+            new ImageSharer(this,"drawable","image_103","jpg","image/*",null).share();
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,197 @@
+package com.Solvarex.Ring.Design.offline;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import ads.AdsSdk;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.ContentCallback;
+import ads.LoadError;
+import ads.LoadRequest;
+import interstitial.FullScreenAd;
+import interstitial.LoadCallback;
+import sharing.ImageSharer;
+import startup.AdapterState;
+import startup.InitCompleteListener;
+import startup.InitStatus;
+import ui.BaseActivity;
+import app.pagelist.BannerAdRequestBuilder;
+import app.pagelist.DisplayMetricsProvider;
+import app.pagelist.InterstitialAdRequestBuilder;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * A single image page with a banner and an interstitial that, once loaded, is shown before moving
+ * to Page104 or Page106.
+ */
+public class Page105 extends BaseActivity {
+    public Button nextButton;
+    public Button previousButton;
+    public FullScreenAd interstitialAd;
+    /**
+     * interstitialAd is assigned in onLoaded and nulled in onLoadFailed; every null check below
+     * falls back to navigating without an ad.
+     */
+    public BannerView adView;
+
+    @Override
+    public void onBackPressed() {
+        // Back shows a loaded ad in place of calling BackNavigation.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page105.this);
+        } else {
+            BackNavigation.handleBackPress();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page105);
+
+        // Starting Instance Of Ad In Page
+        AdsSdk.initialize(this, new InitCompleteListener() {
+            @Override
+            public void onInitComplete(InitStatus initializationStatus) {
+                // Logs each adapter; since the keys come from the map, every lookup finds an
+                // entry.
+                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterState status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.description(),
+                            status.latency()));
+                }
+            }
+        });
+
+
+        // Get your image to set in imageView
+        PhotoView photoView  =  (PhotoView) findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_105);
+
+        // Container that hosts the banner ad.
+        FrameLayout frameLayout = findViewById(R.id.adView);
+        adView = new BannerView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        // Create an ad request.
+        LoadRequest adRequest = new LoadRequest(builder);
+
+        // Determine the screen width in dp to use for the ad width.
+        DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
+        // Float division truncated to int: 1080 px at density 2.75 gives 392.7, so 392 dp.
+        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        // Apply the adaptive banner size.
+        adView.setAdSize(adSize);
+        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        // Create an ad request.
+        LoadRequest adRequest2 = new LoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+                    @Override
+                    public void onLoadFailed(LoadError interstitialAd) {
+                        // Handle the error
+                        Log.i("ContentValues", interstitialAd.message);
+                        // The LoadError parameter reuses the field's name, so the assignment must
+                        // be qualified.
+                        Page105.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onLoaded(Object interstitialAdobj) {
+                        FullScreenAd interstitialAd = (FullScreenAd) interstitialAdobj;
+                        Page105.this.interstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // In this callback, this is the LoadCallback instance, not the activity.
+                        Page105.this.interstitialAd.setContentCallback(new AdCallback105(this));
+                    }
+                });
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(-16711936);
+                // Evaluated at click time, so an ad that finishes loading later is still shown;
+                // earlier clicks navigate at once.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page105.this);
+                    // Navigation waits for the shown ad to be dismissed.
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent myIntent = new Intent(Page105.this, Page104.class);
+                            // finish only schedules teardown, so the next page still starts from
+                            // here; overridePendingTransition must come after startActivity to
+                            // apply.
+                            Page105.this.finish();
+                            Page105.this.startActivity(myIntent);
+                            Page105.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page105.this, Page104.class);
+                    Page105.this.finish();
+                    Page105.this.startActivity(myIntent);
+                    Page105.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(-16711936);
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page105.this);
+                    interstitialAd.setContentCallback(new ContentCallback() {
+                        @Override
+                        public void onDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page105.this, Page106.class);
+                            Page105.this.finish();
+                            Page105.this.startActivity(myIntent);
+                            Page105.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page105.this, Page106.class);
+                    Page105.this.finish();
+                    Page105.this.startActivity(myIntent);
+                    Page105.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+    }
+
+    // Default photoshare button
+    public void shareDrawableFile(View v)
+    {
+        try {
+            // If the image is not found, only a stack trace is printed.
+            new ImageSharer(this,"drawable","image_105","jpg","image/*",null).share();
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,217 @@
+package com.Solvarex.Ring.Design.offline;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.pagelist.BannerAdRequestBuilder;
+import app.pagelist.DisplayMetricsProvider;
+import app.pagelist.InterstitialAdRequestBuilder;
+
+import share.ImageSharer;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * One page of the picture sequence. It shows image_114, goes back to Page113 and on to Page115,
+ * and shows a loaded interstitial before moving.
+ */
+public class Page114 extends AppCompatActivity  {
+    public AdView adView;
+    /**
+     * Null until an ad loads and set back to null on a failed load. The checks below show the ad
+     * when it is non-null and navigate directly otherwise.
+     */
+    public InterstitialAd interstitialAd;
+    public Button nextButton;
+    public Button previousButton;
+
+
+    @Override
+    public void onBackPressed() {
+        // A loaded ad is shown in place of going back, and the page stays. The default back
+        // handling is skipped either way.
+        InterstitialAd interstitialAd2 = this.interstitialAd;
+        if (interstitialAd2 != null) {
+            interstitialAd2.show(this);
+        } else {
+            BackPressHandler.handle();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page114);
+        // Initialize the Mobile Ads SDK.
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+
+            @Override
+            public void onInitializationComplete( final InitializationStatus initializationStatus) {
+                // Retrieve the status map from the InitializationStatus object
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+
+                // Iterate through the map to get the status of each adapter
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+                }
+
+            }
+        });
+
+        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_114);
+
+        // Banner Ad
+        FrameLayout adViewContainer = findViewById(R.id.adView);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        AdRequest.Builder requestBuilder = BannerAdRequestBuilder.create(adViewContainer, adView);
+        AdRequest adRequest2 = new AdRequest(requestBuilder);
+
+        // Set the ad size for the AdView object.
+        DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
+        // Despite the name, this is the screen width in dp. For example, 1080 px / 2.75 = 392.73,
+        // truncated to 392 below.
+        float density = (float) displayMetrics.widthPixels / (float) displayMetrics.density;
+        int adWidth = (int) density;
+        AdSize adSize = AdSize.a(Page114.this, adWidth);
+        AdSize bannerAdSize = adSize;
+        adView.setAdSize(bannerAdSize);
+
+        // Build the request used for the interstitial ad.
+        AdRequest.Builder cache = InterstitialAdRequestBuilder.create(adView, adRequest2);
+        // Depends on the banner view and request built above, so that order has to stay.
+        AdRequest adRequest3 = new AdRequest(cache);
+
+        // Interstitial Ad Callback
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest3, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Navigation then proceeds without an ad.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd2) {
+                interstitialAd = interstitialAd2;
+                Log.i("ContentValues", "onAdLoaded");
+                // In this anonymous class, this is the load callback, not the activity.
+                interstitialAd.setFullScreenContentCallback(new Page114AdCallback(this));
+            }
+        });
+
+
+
+        // Previous button OnClickListener
+        previousButton =findViewById(R.id.previous);
+        previousButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                previousButton.setBackgroundColor(Color.GREEN);
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page114.this);
+                    // Replaces the callback from onAdLoaded. Returning to Page113 waits for a()
+                    // below.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent intent = new Intent(Page114.this, Page113.class);
+                            // Calling finish() before startActivity removes this page from the
+                            // back stack. finish() only marks the activity, so the new page still
+                            // starts.
+                            finish();
+                            startActivity(intent);
+                            // Has to follow startActivity to apply. Previous enters from the left,
+                            // next from the right.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page114.this, Page113.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                }
+
+            }
+        });
+
+
+        // Next button OnClickListener
+        nextButton =findViewById(R.id.next);
+        nextButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                nextButton.setBackgroundColor(Color.GREEN);
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page114.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent intent = new Intent(Page114.this, Page115.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page114.this, Page115.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                }
+
+            }
+        });
+
+
+    }
+
+
+    public void shareDrawableFile(View view) {
+        try {
+            // "image_114" must match R.drawable.image_114 above, or the shared image differs from
+            // the one displayed.
+            ImageSharer builder = new ImageSharer(this, "drawable", "image_114", "jpg", "image/*", null);
+            builder.share();
+        } catch (FileNotFoundException e) {
+            // Printed only, so a failed share gives the user no message.
+            e.printStackTrace();
+        }
+    }
+}
