@@ -2,11 +2,14 @@ package com.Solvarex.Ring.Design.offline;
 
 import android.util.Log;
 
+import ads.AdError;
+import ads.ContentCallback;
+
 /**
  * Clears owner.page.interstitialAd in c() and b(), so later null checks on that page take their
  * null branch. a() only finishes owner.page.
  */
-public class InterstitialCallback extends x1.i_2 {
+public class InterstitialCallback extends ContentCallback {
 
     public final Page122.InterstitialLoadCallback owner;
 
@@ -15,7 +18,7 @@ public class InterstitialCallback extends x1.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onDismissed() {
         // Called when ad is dismissed.
         Log.d("TAG", "The ad was dismissed.");
 
@@ -23,14 +26,14 @@ public class InterstitialCallback extends x1.i_2 {
     }
 
     @Override
-    public void c() {
+    public void onShown() {
 
         owner.page.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
-    public void b(x1.a_2 adError) {
+    public void onFailedToShow(AdError adError) {
         // Called when ad fails to show.
         Log.d("TAG", "The ad failed to show.");
         // Don't forget to set the ad reference to null so you

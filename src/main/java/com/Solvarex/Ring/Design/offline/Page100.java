@@ -15,21 +15,21 @@ import app.pagelist.BannerAdRequestBuilder;
 import app.pagelist.DisplayMetricsProvider;
 import app.pagelist.InterstitialAdRequestBuilder;
 
-import adinit.AdapterInfo;
-import adinit.InitializationListener;
-import adinit.InitializationResult;
+import initialization.AdapterInfo;
+import initialization.InitListener;
+import initialization.InitStatus;
 
 import base.BaseActivity;
 import interstitial.FullScreenAd;
-import interstitial.FullScreenAdLoadCallback;
+import interstitial.LoadCallback;
 import share.ImageSharer;
 
-import ads.AdLoadError;
+import ads.LoadError;
 import ads.AdLoadRequest;
-import ads.AdsInitializer;
-import ads.BannerAdView;
+import ads.AdsSdk;
+import ads.BannerView;
 import ads.BannerSize;
-import ads.FullScreenCallback;
+import ads.ContentCallback;
 
 import java.io.FileNotFoundException;
 import java.util.Map;
@@ -40,7 +40,7 @@ import java.util.Map;
  */
 public class Page100 extends BaseActivity {
 
-    public BannerAdView adView;
+    public BannerView adView;
     public FullScreenAd interstitialAd;
     public Button previousButton, nextButton;
 
@@ -51,7 +51,7 @@ public class Page100 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            backPressedDispatcher.onBackPressed();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -63,9 +63,9 @@ public class Page100 extends BaseActivity {
         /* Google ADMOB */
         FrameLayout adContainerView;
 
-        AdsInitializer.initialize(this, new InitializationListener() {
+        AdsSdk.initialize(this, new InitListener() {
             @Override
-            public void onInitializationComplete(InitializationResult initializationResult) {
+            public void onComplete(InitStatus initializationResult) {
                 Map<String, AdapterInfo> statusMap = initializationResult.getAdapterStatuses();
                 for (String adapterClass : statusMap.keySet()) {
                     AdapterInfo status = statusMap.get(adapterClass);
@@ -80,11 +80,11 @@ public class Page100 extends BaseActivity {
         photoView.setImageResource(R.drawable.image_100);
 
         adContainerView = findViewById(R.id.adView);
-        adView = new BannerAdView(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         AdLoadRequest.Builder builderBanner = BannerAdRequestBuilder.create(adContainerView, adView);
         AdLoadRequest adRequest = new AdLoadRequest(builderBanner);
-        DisplayMetrics outMetrics = DisplayMetricsProvider.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
         // Banner width in dp
         BannerSize adSize = BannerSize.forWidth(this, (int) (outMetrics.widthPixels / outMetrics.density));
         adView.setAdSize(adSize);
@@ -93,9 +93,9 @@ public class Page100 extends BaseActivity {
 
         // Loading is asynchronous: interstitialAd stays null until onLoaded runs, so earlier
         // clicks and back presses navigate without an ad.
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), requestInterstitial, new FullScreenAdLoadCallback() {
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), requestInterstitial, new InterstitialLoadCallback() {
             @Override
-            public void onFailedToLoad(AdLoadError loadAdError) {
+            public void onFailed(LoadError loadAdError) {
                 // Handle the error
                 Log.i("ContentValues", loadAdError.message);
                 // Leaving it null routes back presses and both buttons to the plain navigation
@@ -121,7 +121,7 @@ public class Page100 extends BaseActivity {
                 interstitialAd.show(Page100.this);
                 // This replaces the callback set in onLoaded; navigation then waits for
                 // onDismissed, so it never happens while the ad is still on screen.
-                interstitialAd.setCallback(new FullScreenCallback() {
+                interstitialAd.setCallback(new ContentCallback() {
                     @Override
                     public void onDismissed() {
                         // Called when fullscreen content is dismissed.
@@ -155,7 +155,7 @@ public class Page100 extends BaseActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(Page100.this);
-                interstitialAd.setCallback(new FullScreenCallback() {
+                interstitialAd.setCallback(new ContentCallback() {
                     @Override
                     public void onDismissed() {
                         // Called when fullscreen content is dismissed.

@@ -13,14 +13,14 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.ContentCallback;
 import ads.LoadError;
-import ads.LoadRequest;
+import ads.AdLoadRequest;
 import interstitial.FullScreenAd;
 import interstitial.LoadCallback;
-import sharing.ImageSharer;
-import startup.AdapterState;
-import startup.InitCompleteListener;
-import startup.InitStatus;
-import ui.BaseActivity;
+import share.ImageSharer;
+import initialization.AdapterInfo;
+import initialization.InitListener;
+import initialization.InitStatus;
+import base.BaseActivity;
 import app.pagelist.BannerAdRequestBuilder;
 import app.pagelist.DisplayMetricsProvider;
 import app.pagelist.InterstitialAdRequestBuilder;
@@ -50,7 +50,7 @@ public class Page101 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page101.this);
         } else {
-            BackNavigation.handleBackPress();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
     @Override
@@ -59,18 +59,18 @@ public class Page101 extends BaseActivity {
         setContentView(R.layout.activity_page101);
 
         // Starting Instance Of Ad In Page
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        AdsSdk.initialize(this, new InitListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onComplete(InitStatus initializationStatus) {
                 // One log line per adapter; each key comes from the map itself, so the lookup
                 // finds its entry.
-                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatuses();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterState status = statusMap.get(adapterClass);
+                    AdapterInfo status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.description(),
-                            status.latency()));
+                            adapterClass, status.getDescription(),
+                            status.getLatency()));
                 }
             }
         });
@@ -83,23 +83,23 @@ public class Page101 extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        final AdLoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
         // Create an ad request.
-        LoadRequest adRequest = new LoadRequest(builder);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
 
         // Determine the screen width in dp to use for the ad width.
         DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
         // An int divided by a float gives a float, and the cast truncates: 1080 px at density 2.75
         // is 392.7, passed as 392 dp.
-        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        BannerSize adSize = BannerSize.forWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         // Apply the adaptive banner size.
         adView.setAdSize(adSize);
-        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        final AdLoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
         // Create an ad request.
-        LoadRequest adRequest2 = new LoadRequest(builder2);
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+        AdLoadRequest adRequest2 = new AdLoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new InterstitialLoadCallback() {
                     @Override
-                    public void onLoadFailed(LoadError interstitialAd) {
+                    public void onFailed(LoadError interstitialAd) {
                         // Handle the error
                         Log.i("ContentValues", interstitialAd.message);
                         // The parameter named interstitialAd is the LoadError, so the qualified
@@ -114,7 +114,7 @@ public class Page101 extends BaseActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this is the LoadCallback instance, not the activity.
-                        Page101.this.interstitialAd.setContentCallback(new PageAdListener101(this));
+                        Page101.this.interstitialAd.setCallback(new PageAdListener101(this));
                     }
                 });
 
@@ -127,7 +127,7 @@ public class Page101 extends BaseActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page101.this);
                     // With an ad shown, navigation happens only when it is dismissed.
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -159,7 +159,7 @@ public class Page101 extends BaseActivity {
                 nextButton.setBackgroundColor(-16711936);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page101.this);
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");

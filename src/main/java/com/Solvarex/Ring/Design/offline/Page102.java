@@ -13,14 +13,14 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.ContentCallback;
 import ads.LoadError;
-import ads.LoadRequest;
+import ads.AdLoadRequest;
 import interstitial.FullScreenAd;
 import interstitial.LoadCallback;
-import sharing.ImageSharer;
-import startup.AdapterState;
-import startup.InitCompleteListener;
-import startup.InitStatus;
-import ui.BaseActivity;
+import share.ImageSharer;
+import initialization.AdapterInfo;
+import initialization.InitListener;
+import initialization.InitStatus;
+import base.BaseActivity;
 import app.pagelist.BannerAdRequestBuilder;
 import app.pagelist.DisplayMetricsProvider;
 import app.pagelist.InterstitialAdRequestBuilder;
@@ -50,7 +50,7 @@ public class Page102 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page102.this);
         } else {
-            BackNavigation.handleBackPress();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
     @Override
@@ -59,17 +59,17 @@ public class Page102 extends BaseActivity {
         setContentView(R.layout.activity_page102);
 
         // Starting Instance Of Ad In Page
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        AdsSdk.initialize(this, new InitListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onComplete(InitStatus initializationStatus) {
                 // Logs each adapter; keys come from the map itself, so each get finds a value.
-                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatuses();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterState status = statusMap.get(adapterClass);
+                    AdapterInfo status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.description(),
-                            status.latency()));
+                            adapterClass, status.getDescription(),
+                            status.getLatency()));
                 }
             }
         });
@@ -83,22 +83,22 @@ public class Page102 extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        final AdLoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
         // Create an ad request.
-        LoadRequest adRequest = new LoadRequest(builder);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
 
         // Determine the screen width in dp to use for the ad width.
         DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
         // Float division, then truncation: 1440 px at density 3.5 is 411.4, passed as 411 dp.
-        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        BannerSize adSize = BannerSize.forWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         // Apply the adaptive banner size.
         adView.setAdSize(adSize);
-        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        final AdLoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
         // Create an ad request.
-        LoadRequest adRequest2 = new LoadRequest(builder2);
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+        AdLoadRequest adRequest2 = new AdLoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new InterstitialLoadCallback() {
                     @Override
-                    public void onLoadFailed(LoadError interstitialAd) {
+                    public void onFailed(LoadError interstitialAd) {
                         // Handle the error
                         Log.i("ContentValues", interstitialAd.message);
                         // The LoadError parameter shadows the field's name, hence the qualified
@@ -113,7 +113,7 @@ public class Page102 extends BaseActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this refers to the LoadCallback instance, not the activity.
-                        Page102.this.interstitialAd.setContentCallback(new PageAdListener102(this));
+                        Page102.this.interstitialAd.setCallback(new PageAdListener102(this));
                     }
                 });
 
@@ -126,7 +126,7 @@ public class Page102 extends BaseActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page102.this);
                     // Once the ad is shown, the page changes only in onDismissed.
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -158,7 +158,7 @@ public class Page102 extends BaseActivity {
                 nextButton.setBackgroundColor(-16711936);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page102.this);
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");

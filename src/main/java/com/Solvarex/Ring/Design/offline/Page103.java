@@ -13,14 +13,14 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.ContentCallback;
 import ads.LoadError;
-import ads.LoadRequest;
+import ads.AdLoadRequest;
 import interstitial.FullScreenAd;
 import interstitial.LoadCallback;
-import sharing.ImageSharer;
-import startup.AdapterState;
-import startup.InitCompleteListener;
-import startup.InitStatus;
-import ui.BaseActivity;
+import share.ImageSharer;
+import initialization.AdapterInfo;
+import initialization.InitListener;
+import initialization.InitStatus;
+import base.BaseActivity;
 import app.pagelist.BannerAdRequestBuilder;
 import app.pagelist.DisplayMetricsProvider;
 import app.pagelist.InterstitialAdRequestBuilder;
@@ -50,7 +50,7 @@ public class Page103 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page103.this);
         } else {
-            BackNavigation.handleBackPress();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
     @Override
@@ -59,18 +59,18 @@ public class Page103 extends BaseActivity {
         setContentView(R.layout.activity_page103);
 
         // Starting Instance Of Ad In Page
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        AdsSdk.initialize(this, new InitListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onComplete(InitStatus initializationStatus) {
                 // One line per adapter; since keys come from this map, each lookup returns its
                 // entry.
-                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatuses();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterState status = statusMap.get(adapterClass);
+                    AdapterInfo status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.description(),
-                            status.latency()));
+                            adapterClass, status.getDescription(),
+                            status.getLatency()));
                 }
             }
         });
@@ -84,23 +84,23 @@ public class Page103 extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        final AdLoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
         // Create an ad request.
-        LoadRequest adRequest = new LoadRequest(builder);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
 
         // Determine the screen width in dp to use for the ad width.
         DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
         // Pixels over density is float division, truncated by the cast: 720 px at density 2.0
         // gives exactly 360 dp.
-        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        BannerSize adSize = BannerSize.forWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         // Apply the adaptive banner size.
         adView.setAdSize(adSize);
-        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        final AdLoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
         // Create an ad request.
-        LoadRequest adRequest2 = new LoadRequest(builder2);
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+        AdLoadRequest adRequest2 = new AdLoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new InterstitialLoadCallback() {
                     @Override
-                    public void onLoadFailed(LoadError interstitialAd) {
+                    public void onFailed(LoadError interstitialAd) {
                         // Handle the error
                         Log.i("ContentValues", interstitialAd.message);
                         // The parameter named interstitialAd is the LoadError, so the field has to
@@ -116,7 +116,7 @@ public class Page103 extends BaseActivity {
 
                         // Inside the anonymous callback, this is the LoadCallback, not the
                         // activity.
-                        Page103.this.interstitialAd.setContentCallback(new PageAdListener103(this));
+                        Page103.this.interstitialAd.setCallback(new PageAdListener103(this));
                     }
                 });
 
@@ -129,7 +129,7 @@ public class Page103 extends BaseActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page103.this);
                     // After show, moving to the other page is left to onDismissed.
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -161,7 +161,7 @@ public class Page103 extends BaseActivity {
                 nextButton.setBackgroundColor(-16711936);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page103.this);
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");

@@ -13,14 +13,14 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.ContentCallback;
 import ads.LoadError;
-import ads.LoadRequest;
+import ads.AdLoadRequest;
 import interstitial.FullScreenAd;
 import interstitial.LoadCallback;
-import sharing.ImageSharer;
-import startup.AdapterState;
-import startup.InitCompleteListener;
-import startup.InitStatus;
-import ui.BaseActivity;
+import share.ImageSharer;
+import initialization.AdapterInfo;
+import initialization.InitListener;
+import initialization.InitStatus;
+import base.BaseActivity;
 import app.pagelist.BannerAdRequestBuilder;
 import app.pagelist.DisplayMetricsProvider;
 import app.pagelist.InterstitialAdRequestBuilder;
@@ -50,7 +50,7 @@ public class Page105 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page105.this);
         } else {
-            BackNavigation.handleBackPress();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
     @Override
@@ -59,18 +59,18 @@ public class Page105 extends BaseActivity {
         setContentView(R.layout.activity_page105);
 
         // Starting Instance Of Ad In Page
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        AdsSdk.initialize(this, new InitListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onComplete(InitStatus initializationStatus) {
                 // Logs each adapter; since the keys come from the map, every lookup finds an
                 // entry.
-                Map<String, AdapterState> statusMap = initializationStatus.adapterStatuses();
+                Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatuses();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterState status = statusMap.get(adapterClass);
+                    AdapterInfo status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.description(),
-                            status.latency()));
+                            adapterClass, status.getDescription(),
+                            status.getLatency()));
                 }
             }
         });
@@ -84,22 +84,22 @@ public class Page105 extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        final LoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
+        final AdLoadRequest.Builder builder = BannerAdRequestBuilder.create(frameLayout, adView);
         // Create an ad request.
-        LoadRequest adRequest = new LoadRequest(builder);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
 
         // Determine the screen width in dp to use for the ad width.
         DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
         // Float division truncated to int: 1080 px at density 2.75 gives 392.7, so 392 dp.
-        BannerSize adSize = BannerSize.adaptiveForWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        BannerSize adSize = BannerSize.forWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         // Apply the adaptive banner size.
         adView.setAdSize(adSize);
-        final LoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
+        final AdLoadRequest.Builder builder2 = InterstitialAdRequestBuilder.create(adView, adRequest);
         // Create an ad request.
-        LoadRequest adRequest2 = new LoadRequest(builder2);
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new LoadCallback() {
+        AdLoadRequest adRequest2 = new AdLoadRequest(builder2);
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new InterstitialLoadCallback() {
                     @Override
-                    public void onLoadFailed(LoadError interstitialAd) {
+                    public void onFailed(LoadError interstitialAd) {
                         // Handle the error
                         Log.i("ContentValues", interstitialAd.message);
                         // The LoadError parameter reuses the field's name, so the assignment must
@@ -114,7 +114,7 @@ public class Page105 extends BaseActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // In this callback, this is the LoadCallback instance, not the activity.
-                        Page105.this.interstitialAd.setContentCallback(new AdCallback105(this));
+                        Page105.this.interstitialAd.setCallback(new AdCallback105(this));
                     }
                 });
 
@@ -127,7 +127,7 @@ public class Page105 extends BaseActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page105.this);
                     // Navigation waits for the shown ad to be dismissed.
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -159,7 +159,7 @@ public class Page105 extends BaseActivity {
                 nextButton.setBackgroundColor(-16711936);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page105.this);
-                    interstitialAd.setContentCallback(new ContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");

@@ -18,17 +18,17 @@ import app.pagelist.InterstitialAdRequestBuilder;
 import share.ImageSharer;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.ContentCallback;
+import ads.LoadError;
+import ads.AdsSdk;
+import initialization.AdapterInfo;
+import initialization.InitStatus;
+import initialization.InitListener;
+import interstitial.FullScreenAd;
+import interstitial.LoadCallback;
 
 import java.io.FileNotFoundException;
 import java.util.Map;
@@ -38,12 +38,12 @@ import java.util.Map;
  * and shows a loaded interstitial before moving.
  */
 public class Page114 extends AppCompatActivity  {
-    public AdView adView;
+    public BannerView adView;
     /**
      * Null until an ad loads and set back to null on a failed load. The checks below show the ad
      * when it is non-null and navigate directly otherwise.
      */
-    public InterstitialAd interstitialAd;
+    public FullScreenAd interstitialAd;
     public Button nextButton;
     public Button previousButton;
 
@@ -52,11 +52,11 @@ public class Page114 extends AppCompatActivity  {
     public void onBackPressed() {
         // A loaded ad is shown in place of going back, and the page stays. The default back
         // handling is skipped either way.
-        InterstitialAd interstitialAd2 = this.interstitialAd;
+        FullScreenAd interstitialAd2 = this.interstitialAd;
         if (interstitialAd2 != null) {
             interstitialAd2.show(this);
         } else {
-            BackPressHandler.handle();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -66,16 +66,16 @@ public class Page114 extends AppCompatActivity  {
         setContentView(R.layout.activity_page114);
         // Initialize the Mobile Ads SDK.
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        AdsSdk.initialize(this, new InitListener() {
 
             @Override
-            public void onInitializationComplete( final InitializationStatus initializationStatus) {
+            public void onComplete( final InitStatus initializationStatus) {
                 // Retrieve the status map from the InitializationStatus object
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatuses();
 
                 // Iterate through the map to get the status of each adapter
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    AdapterInfo status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
                 }
 
@@ -87,10 +87,10 @@ public class Page114 extends AppCompatActivity  {
 
         // Banner Ad
         FrameLayout adViewContainer = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder requestBuilder = BannerAdRequestBuilder.create(adViewContainer, adView);
-        AdRequest adRequest2 = new AdRequest(requestBuilder);
+        AdLoadRequest.Builder requestBuilder = BannerAdRequestBuilder.create(adViewContainer, adView);
+        AdLoadRequest adRequest2 = new AdLoadRequest(requestBuilder);
 
         // Set the ad size for the AdView object.
         DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
@@ -98,30 +98,30 @@ public class Page114 extends AppCompatActivity  {
         // truncated to 392 below.
         float density = (float) displayMetrics.widthPixels / (float) displayMetrics.density;
         int adWidth = (int) density;
-        AdSize adSize = AdSize.a(Page114.this, adWidth);
-        AdSize bannerAdSize = adSize;
+        BannerSize adSize = BannerSize.forWidth(Page114.this, adWidth);
+        BannerSize bannerAdSize = adSize;
         adView.setAdSize(bannerAdSize);
 
         // Build the request used for the interstitial ad.
-        AdRequest.Builder cache = InterstitialAdRequestBuilder.create(adView, adRequest2);
+        AdLoadRequest.Builder cache = InterstitialAdRequestBuilder.create(adView, adRequest2);
         // Depends on the banner view and request built above, so that order has to stay.
-        AdRequest adRequest3 = new AdRequest(cache);
+        AdLoadRequest adRequest3 = new AdLoadRequest(cache);
 
         // Interstitial Ad Callback
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest3, new InterstitialAdLoadCallback() {
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest3, new InterstitialLoadCallback() {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.b);
+            public void onFailed(LoadError loadAdError) {
+                Log.i("ContentValues", loadAdError.message);
                 // Navigation then proceeds without an ad.
                 interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd interstitialAd2) {
-                interstitialAd = interstitialAd2;
+            public void onLoaded(Object interstitialAd2) {
+                interstitialAd = (FullScreenAd) interstitialAd2;
                 Log.i("ContentValues", "onAdLoaded");
                 // In this anonymous class, this is the load callback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new Page114AdCallback(this));
+                interstitialAd.setCallback(new Page114AdCallback(this));
             }
         });
 
@@ -137,9 +137,9 @@ public class Page114 extends AppCompatActivity  {
                     interstitialAd.show(Page114.this);
                     // Replaces the callback from onAdLoaded. Returning to Page113 waits for a()
                     // below.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
-                        public void a() {
+                        public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page114.this, Page113.class);
@@ -175,9 +175,9 @@ public class Page114 extends AppCompatActivity  {
                 nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page114.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
-                        public void a() {
+                        public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page114.this, Page115.class);

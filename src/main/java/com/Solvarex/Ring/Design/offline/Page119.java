@@ -14,30 +14,47 @@ import com.github.chrisbanes.photoview.PhotoView;
 import java.io.FileNotFoundException;
 import java.util.Map;
 
+import androidx.appcompat.app.AppCompatActivity;
+import ads.AdLoadRequest;
+import ads.AdsSdk;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.ContentCallback;
+import ads.LoadError;
+import app.pagelist.BannerAdRequestBuilder;
+import app.pagelist.DisplayMetricsProvider;
+import app.pagelist.InterstitialAdRequestBuilder;
+import initialization.AdapterInfo;
+import initialization.InitListener;
+import initialization.InitStatus;
+import interstitial.FullScreenAd;
+import interstitial.LoadCallback;
+import share.ImageSharer;
+
 /**
  * Page 119 in a chain of page activities. Previous opens Page118 and Next opens Page120, and both
  * finish this one.
  */
-public class Page119 extends  f.h_2 {
+public class Page119 extends AppCompatActivity {
 
     /**
      * Null until the load callback delivers an object, and set back to null when loading fails.
      * Every branch below tests it before use.
      */
-    public f2.a_2 interstitialAd1;
+    public FullScreenAd interstitialAd1;
 
     public Button PreviousButton;
     public Button NextButton;
-    public x1.g_2 adView;
+    public BannerView adView;
 
     @Override
     public void onBackPressed() {
         // Back reaches h.b() only while no ad object is held; otherwise d is called with this
         // activity instead.
         if (interstitialAd1 != null) {
-            interstitialAd1.d(Page119.this);
+            interstitialAd1.show(Page119.this);
         } else {
-            h.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -47,17 +64,17 @@ public class Page119 extends  f.h_2 {
 
         setContentView(R.layout.activity_page119);
 
-        x1.l_2.a(this, new b2.c_2() {
+        AdsSdk.initialize(this, new InitListener() {
             @Override
-            public void a(b2.b_2 initializationStatus) {
-                Map<String, b2.a_2> statusMap = initializationStatus.h();
+            public void onComplete(InitStatus initializationStatus) {
+                Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatuses();
                 for (String adapterClass : statusMap.keySet()) {
-                    b2.a_2 status = statusMap.get(adapterClass);
+                    AdapterInfo status = statusMap.get(adapterClass);
                     // The %d conversion needs status.b() to return an integral type; any other
                     // type makes String.format throw.
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(),
-                            status.b()));
+                            "Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(),
+                            status.getLatency()));
                 }
             }
         });
@@ -69,42 +86,42 @@ public class Page119 extends  f.h_2 {
         FrameLayout adContainerView = findViewById(R.id.adView);
         // Step 1 – Create an AdView and set the ad unit ID on it.
 
-        adView = new x1.g_2(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        x1.d_2.a_2 bannerBuilder = q1.d_2.a(adContainerView, adView);
-        x1.d_2 bannerAdRequest = new x1.d_2(bannerBuilder);
+        AdLoadRequest.Builder bannerBuilder = BannerAdRequestBuilder.create(adContainerView, adView);
+        AdLoadRequest bannerAdRequest = new AdLoadRequest(bannerBuilder);
 
-        DisplayMetrics displayMetrics = q1.c_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
         float adWidthPixels = displayMetrics.widthPixels;
 
         float density = displayMetrics.density;
         // Pixels are divided by density and the int cast truncates: 1080 px at density 2.625 gives
         // 411.43, so 411.
         int adWidth = (int) (adWidthPixels / density);
-        x1.e_2 adSize = x1.e_2.a(this, adWidth);
+        BannerSize adSize = BannerSize.forWidth(this, adWidth);
         adView.setAdSize(adSize);
 
-        x1.d_2.a_2 interstitialBuilder = q1.e_2.a(adView, bannerAdRequest);
-        final x1.d_2 adRequest = new x1.d_2(interstitialBuilder);
+        AdLoadRequest.Builder interstitialBuilder = InterstitialAdRequestBuilder.create(adView, bannerAdRequest);
+        final AdLoadRequest adRequest = new AdLoadRequest(interstitialBuilder);
 
 
-        f2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new f2.b_2() {
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialLoadCallback() {
 
                     @Override
-                    public void a(x1.j_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.b);
+                    public void onFailed(LoadError loadAdError) {
+                        Log.i("ContentValues", loadAdError.message);
                         interstitialAd1 = null;
                     }
 
                     @Override
-                    public void b(Object loadedInterstitialAd) {
+                    public void onLoaded(Object loadedInterstitialAd) {
                         // The cast throws ClassCastException if the loader delivers any other
                         // type.
-                        f2.a_2 interstitialAd = (f2.a_2) loadedInterstitialAd;
+                        FullScreenAd interstitialAd = (FullScreenAd) loadedInterstitialAd;
                         interstitialAd1 = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd1.b(new Page119AdCallback(this));
+                        interstitialAd1.setCallback(new Page119AdCallback(this));
                     }
 
                 });
@@ -119,10 +136,10 @@ public class Page119 extends  f.h_2 {
                 if (interstitialAd1 != null) {
                     // With an ad held, the page changes only when the callback's a() runs; nothing
                     // in this branch leaves the page directly.
-                    interstitialAd1.d(Page119.this);
-                    interstitialAd1.b(new x1.i_2() {
+                    interstitialAd1.show(Page119.this);
+                    interstitialAd1.setCallback(new ContentCallback() {
                         @Override
-                        public void a() {
+                        public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
                             // Create an Intent to start the next activity
                             Intent intent = new Intent(Page119.this, Page118.class);
@@ -157,10 +174,10 @@ public class Page119 extends  f.h_2 {
 
                 // обработчик
                 if (interstitialAd1 != null) {
-                    interstitialAd1.d(Page119.this);
-                    interstitialAd1.b(new x1.i_2() {
+                    interstitialAd1.show(Page119.this);
+                    interstitialAd1.setCallback(new ContentCallback() {
                         @Override
-                        public void a() {
+                        public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");
                             // Create an Intent to start the next activity
                             Intent intent = new Intent(Page119.this, Page120.class);
@@ -187,9 +204,9 @@ public class Page119 extends  f.h_2 {
 
     public void shareDrawableFile(View view) {
         try {
-            f3.a_2 imageSharer1 = new f3.a_2(this, "drawable",
+            ImageSharer imageSharer1 = new ImageSharer(this, "drawable",
                     "image_119", "jpg", "image/*",  null);
-            imageSharer1.b();
+            imageSharer1.share();
         } catch (FileNotFoundException e) {
             // A missing file is only printed to the stack trace, and the user gets no feedback.
             e.printStackTrace();

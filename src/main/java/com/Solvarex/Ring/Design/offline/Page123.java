@@ -56,7 +56,7 @@ public class Page123 extends BaseActivity {
         if (interstitialAd != null) {
             ad.show(this);
         } else {
-            BackPressHandler.handle();
+            getOnBackPressedDispatcher().onBackPressed();
         }
 
     }
@@ -108,7 +108,7 @@ public class Page123 extends BaseActivity {
 
         // Calculate the ad size based on the screen width
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayMetricsProvider.getMetrics(display);
+        DisplayMetrics outMetrics = DisplayMetricsProvider.get(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts the screen width from pixels to density-independent units for the adaptive
@@ -129,7 +129,7 @@ public class Page123 extends BaseActivity {
         String adUnitId = getString(R.string.admob_interstitial_id);
 
         // Until onLoaded runs the field stays null, so earlier presses navigate without an ad.
-        FullScreenAd.load(context, adUnitId, adRequest1, new LoadCallback() {
+        FullScreenAd.load(context, adUnitId, adRequest1, new InterstitialLoadCallback() {
             @Override
             public void onFailed(LoadError loadAdError) {
                 // Handle the error

@@ -13,19 +13,32 @@ import app.pagelist.BannerAdRequestBuilder;
 import app.pagelist.DisplayMetricsProvider;
 import app.pagelist.InterstitialAdRequestBuilder;
 import com.github.chrisbanes.photoview.PhotoView;
-import sharing.ImageSharer;
+import share.ImageSharer;
 
 import java.io.FileNotFoundException;
 import java.util.Map;
+
+import androidx.appcompat.app.AppCompatActivity;
+import ads.AdLoadRequest;
+import ads.AdsSdk;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.ContentCallback;
+import ads.LoadError;
+import initialization.AdapterInfo;
+import initialization.InitListener;
+import initialization.InitStatus;
+import interstitial.FullScreenAd;
+import interstitial.LoadCallback;
 
 /**
  * Page 96 of the sequence. Previous opens Page95, next opens Page97, and each finishes this page
  * first.
  */
-public class Page96 extends f.h_2 {
+public class Page96 extends AppCompatActivity {
 
-    public x1.g_2 adView;
-    public f2.a_2 interstitialAd;
+    public BannerView adView;
+    public FullScreenAd interstitialAd;
     public Button previousButton;
     public Button nextButton;
     @Override
@@ -33,9 +46,9 @@ public class Page96 extends f.h_2 {
         // A non-null interstitialAd calls d(this) and skips BackPressFallback. super.onBackPressed
         // runs in neither branch.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }else {
-            BackPressFallback.run();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -43,17 +56,17 @@ public class Page96 extends f.h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page96);
-        x1.l_2.a(this, new b2.c_2() {
+        AdsSdk.initialize(this, new InitListener() {
             @Override
-            public void a(b2.b_2 initializationStatus) {
-                Map<String, b2.a_2> statusMap = initializationStatus.h();
+            public void onComplete(InitStatus initializationStatus) {
+                Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatuses();
                 for (String adapterClass : statusMap.keySet()) {
-                    b2.a_2 status = statusMap.get(adapterClass);
+                    AdapterInfo status = statusMap.get(adapterClass);
                     // %d needs an integral status.b(). Any other type makes String.format throw
                     // IllegalFormatConversionException.
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
@@ -65,46 +78,46 @@ public class Page96 extends f.h_2 {
         FrameLayout adContainerView = findViewById(R.id.adView);
 
 
-        adView = new x1.g_2(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        x1.d_2.a_2 builder = BannerAdRequestBuilder.create(adContainerView, adView);
-        x1.d_2 adRequest = new x1.d_2(builder);
+        AdLoadRequest.Builder builder = BannerAdRequestBuilder.create(adContainerView, adView);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
         DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
         // Determine the screen width (less decorations) to use for the ad width.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
         // adWidth is in dp and the cast truncates it: 1080 pixels at density 2.75 gives 392.7, so
         // 392.
-        x1.e_2 adSize =
-                x1.e_2.a(this, adWidth);
+        BannerSize adSize =
+                BannerSize.forWidth(this, adWidth);
         adView.setAdSize(adSize);
 
         // adView already has its unit id and size when it is passed in with the banner request.
-        x1.d_2.a_2 builder2 =
+        AdLoadRequest.Builder builder2 =
                 InterstitialAdRequestBuilder.create(adView, adRequest);
 
-        x1.d_2 adRequest2 = new x1.d_2(builder2);
+        AdLoadRequest adRequest2 = new AdLoadRequest(builder2);
 
         // Until a callback below runs, interstitialAd stays null, so the buttons and back press
         // take their null branches.
-        f2.a_2.a(
+        FullScreenAd.load(
                 Page96.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest2,
-                new f2.b_2() {
+                new InterstitialLoadCallback() {
                     @Override
-                    public void a(x1.j_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.b);
+                    public void onFailed(LoadError loadAdError) {
+                        Log.i("ContentValues", loadAdError.message);
                         Page96.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        Page96.this.interstitialAd = (f2.a_2) loadedAd;
+                    public void onLoaded(Object loadedAd) {
+                        Page96.this.interstitialAd = (FullScreenAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous f2.b_2 listener, not Page96, so the listener
                         // is what the callback receives.
-                        Page96.this.interstitialAd.b(new Page96InterstitialCallback(this));
+                        Page96.this.interstitialAd.setCallback(new Page96InterstitialCallback(this));
                     }
                 });
         previousButton = findViewById(R.id.previous);
@@ -116,10 +129,10 @@ public class Page96 extends f.h_2 {
                 // With interstitialAd set, Page95 opens only from a() of the listener passed to b,
                 // not from the click itself.
                 if (interstitialAd != null) {
-                    interstitialAd.d(Page96.this);
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.show(Page96.this);
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
-                        public void a(){
+                        public void onDismissed(){
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = null;
                             intent = new Intent(Page96.this, Page95.class);
@@ -156,10 +169,10 @@ public class Page96 extends f.h_2 {
                 // As with previous, Page97 starts only from the listener's a() when interstitialAd
                 // is set.
                 if (interstitialAd != null) {
-                    interstitialAd.d(Page96.this);
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.show(Page96.this);
+                    interstitialAd.setCallback(new ContentCallback() {
                         @Override
-                        public void a(){
+                        public void onDismissed(){
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = null;
                             intent = new Intent(Page96.this, Page97.class);

@@ -7,11 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Shows a fixed DMCA policy text and offers share, more-apps and rating actions. Unlike the page
  * activities, it holds no ad fields.
  */
-public class ShareActivity extends f.h_2 {
+public class ShareActivity extends AppCompatActivity {
 
     //text to be shared on your app,you can share your appshortcut link, app link.
     public String shareText = "This is a great app.Everybody like this.You should download it from Google playstore https://play.google.com/store/apps/details?id=com.Solvarex.Ring.Design.offline";
