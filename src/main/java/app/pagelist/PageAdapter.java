@@ -1,7 +1,9 @@
 package app.pagelist;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -22,6 +24,20 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageHolder> {
     public PageAdapter(Context context, List<ImageItem> items) {
         this.context = context;
         this.items = items;
+    }
+
+    /** Inflates one list cell, a CardView holding the picture. */
+    @Override
+    public PageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_item_book, parent, false);
+        return new PageHolder(view);
+    }
+
+    /** Shows the item's picture; a tap on the card opens the page for this position. */
+    @Override
+    public void onBindViewHolder(PageHolder holder, int position) {
+        holder.cover.setImageResource(items.get(position).getImage());
+        holder.card.setOnClickListener(new PageOpenListener(this, position));
     }
 
     @Override

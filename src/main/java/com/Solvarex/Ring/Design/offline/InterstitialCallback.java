@@ -6,8 +6,8 @@ import ads.AdError;
 import ads.ContentCallback;
 
 /**
- * Clears owner.page.interstitialAd in c() and b(), so later null checks on that page take their
- * null branch. a() only finishes owner.page.
+ * Clears owner.page.interstitialAd in onShown() and onFailedToShow(), so later null checks on that
+ * page take their null branch. onDismissed() only finishes owner.page.
  */
 public class InterstitialCallback extends ContentCallback {
 

@@ -189,4 +189,9 @@ public class Page1 extends BaseActivity {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page1 page = Page1.this;
+    }
 }

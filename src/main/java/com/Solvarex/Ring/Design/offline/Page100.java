@@ -187,4 +187,9 @@ public class Page100 extends BaseActivity {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page100 page = Page100.this;
+    }
 }

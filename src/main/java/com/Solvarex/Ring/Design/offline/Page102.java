@@ -193,4 +193,9 @@ public class Page102 extends BaseActivity {
         }
 
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page102 page = Page102.this;
+    }
 }

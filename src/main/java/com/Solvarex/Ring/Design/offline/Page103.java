@@ -196,4 +196,9 @@ public class Page103 extends BaseActivity {
         }
 
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page103 page = Page103.this;
+    }
 }

@@ -193,4 +193,9 @@ public class Page104 extends BaseActivity {
         }
 
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page104 page = Page104.this;
+    }
 }

@@ -194,4 +194,9 @@ public class Page105 extends BaseActivity {
         }
 
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page105 page = Page105.this;
+    }
 }

@@ -220,4 +220,8 @@ public class Page110 extends AppCompatActivity {
         }
     }
 
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page110 page = Page110.this;
+    }
 }

@@ -216,4 +216,9 @@ public class Page111 extends AppCompatActivity  {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page111 page = Page111.this;
+    }
 }

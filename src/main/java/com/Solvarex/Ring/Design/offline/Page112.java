@@ -215,4 +215,9 @@ public class Page112 extends AppCompatActivity  {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page112 page = Page112.this;
+    }
 }

@@ -212,4 +212,9 @@ public class Page113 extends AppCompatActivity  {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page113 page = Page113.this;
+    }
 }

@@ -214,4 +214,9 @@ public class Page114 extends AppCompatActivity  {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page114 page = Page114.this;
+    }
 }

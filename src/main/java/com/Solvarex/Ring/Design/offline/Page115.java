@@ -213,4 +213,8 @@ public class Page115 extends AppCompatActivity {
         }
     }
 
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page115 page = Page115.this;
+    }
 }

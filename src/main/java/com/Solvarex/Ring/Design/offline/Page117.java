@@ -213,4 +213,8 @@ public class Page117 extends AppCompatActivity {
         }
     }
 
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page117 page = Page117.this;
+    }
 }

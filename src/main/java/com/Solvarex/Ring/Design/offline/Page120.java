@@ -252,4 +252,8 @@ public class Page120 extends BaseActivity {
         }
     }
 
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page120 page = Page120.this;
+    }
 }

@@ -252,4 +252,8 @@ public class Page121 extends BaseActivity {
         }
     }
 
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page121 page = Page121.this;
+    }
 }

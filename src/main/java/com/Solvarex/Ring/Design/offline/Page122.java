@@ -252,4 +252,8 @@ public class Page122 extends BaseActivity {
         }
     }
 
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page122 page = Page122.this;
+    }
 }

@@ -226,4 +226,9 @@ public class Page96 extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page96 page = Page96.this;
+    }
 }

@@ -226,4 +226,9 @@ public class Page97 extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    /** The page's interstitial load callback; the page's ad listener reaches this page as page. */
+    public abstract class InterstitialLoadCallback extends LoadCallback {
+        public final Page97 page = Page97.this;
+    }
 }
