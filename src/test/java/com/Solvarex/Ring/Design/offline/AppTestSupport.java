@@ -30,12 +30,11 @@ final class AppTestSupport {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Asserts that the next activity the app started is activity, and returns its intent. */
-    static Intent assertStarted(Class<? extends Activity> activity) {
+    /** Asserts that the next activity the app started is activity. */
+    static void assertStarted(Class<? extends Activity> activity) {
         Intent intent = nextStarted();
         assertNotNull("nothing started, expected " + activity.getSimpleName(), intent);
         assertEquals(activity.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     /** The target of the chooser that the app started next. */

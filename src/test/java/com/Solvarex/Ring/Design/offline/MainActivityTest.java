@@ -26,7 +26,6 @@ public class MainActivityTest {
     private static PageAdapter.PageHolder cell(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return (PageAdapter.PageHolder) list.findViewHolderForAdapterPosition(position);
     }
 
