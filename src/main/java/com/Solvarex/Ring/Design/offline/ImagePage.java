@@ -137,7 +137,8 @@ public abstract class ImagePage extends BaseActivity {
 
     /**
      * Finishes this page and opens page with the given slide. With an ad loaded, the ad is shown
-     * first and the move waits for its dismissal.
+     * first and the move waits for its dismissal; an ad that fails to show is dropped, so the next
+     * tap moves at once.
      */
     private void moveTo(Class<?> page, int enterAnim, int exitAnim) {
         Runnable move = () -> {
@@ -153,6 +154,11 @@ public abstract class ImagePage extends BaseActivity {
                 public void onDismissed() {
                     Log.d("TAG", "The ad was dismissed.");
                     move.run();
+                }
+
+                @Override
+                public void onFailedToShow(AdError adError) {
+                    interstitialAd = null;
                 }
             });
         } else {

@@ -29,6 +29,7 @@ import ads.AdLoadRequest;
 import ads.AdsSdk;
 import ads.BannerView;
 import ads.BannerSize;
+import ads.AdError;
 import ads.ContentCallback;
 
 import java.io.FileNotFoundException;
@@ -133,6 +134,11 @@ public class Page10 extends BaseActivity {
                         startActivity(i);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void onFailedToShow(AdError adError) {
+                        interstitialAd = null;
+                    }
                 });
 
             } else {
@@ -164,6 +170,11 @@ public class Page10 extends BaseActivity {
                         finish();
                         startActivity(i);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void onFailedToShow(AdError adError) {
+                        interstitialAd = null;
                     }
                 });
             } else {

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import ads.AdsSdk;
 import ads.BannerSize;
 import ads.BannerView;
+import ads.AdError;
 import ads.ContentCallback;
 import ads.LoadError;
 import ads.AdLoadRequest;
@@ -141,6 +142,11 @@ public class Page102 extends BaseActivity {
 
 
                         }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     Intent myIntent = new Intent(Page102.this, Page101.class);
@@ -168,6 +174,11 @@ public class Page102 extends BaseActivity {
                             Page102.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
 
+                        }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
                         }
                     });
                 } else {

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import ads.AdsSdk;
 import ads.BannerSize;
 import ads.BannerView;
+import ads.AdError;
 import ads.ContentCallback;
 import ads.LoadError;
 import ads.AdLoadRequest;
@@ -144,6 +145,11 @@ public class Page103 extends BaseActivity {
 
 
                         }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     Intent myIntent = new Intent(Page103.this, Page102.class);
@@ -171,6 +177,11 @@ public class Page103 extends BaseActivity {
                             Page103.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
 
+                        }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
                         }
                     });
                 } else {

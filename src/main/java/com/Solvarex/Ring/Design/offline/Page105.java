@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import ads.AdsSdk;
 import ads.BannerSize;
 import ads.BannerView;
+import ads.AdError;
 import ads.ContentCallback;
 import ads.LoadError;
 import ads.AdLoadRequest;
@@ -142,6 +143,11 @@ public class Page105 extends BaseActivity {
 
 
                         }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     Intent myIntent = new Intent(Page105.this, Page104.class);
@@ -169,6 +175,11 @@ public class Page105 extends BaseActivity {
                             Page105.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
 
+                        }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
                         }
                     });
                 } else {

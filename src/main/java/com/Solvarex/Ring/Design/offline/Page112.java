@@ -21,6 +21,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import ads.AdLoadRequest;
 import ads.BannerSize;
 import ads.BannerView;
+import ads.AdError;
 import ads.ContentCallback;
 import ads.LoadError;
 import ads.AdsSdk;
@@ -155,6 +156,11 @@ public class Page112 extends AppCompatActivity  {
 
 
                         }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page112.this, Page111.class);
@@ -187,6 +193,11 @@ public class Page112 extends AppCompatActivity  {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
 
+                        }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
                         }
                     });
                 } else {

@@ -21,6 +21,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import ads.AdLoadRequest;
 import ads.BannerSize;
 import ads.BannerView;
+import ads.AdError;
 import ads.ContentCallback;
 import ads.LoadError;
 import ads.AdsSdk;
@@ -147,6 +148,11 @@ public class Page113 extends AppCompatActivity  {
 
 
                         }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page113.this, Page112.class);
@@ -185,6 +191,11 @@ public class Page113 extends AppCompatActivity  {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
 
+                        }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
                         }
                     });
                 } else {

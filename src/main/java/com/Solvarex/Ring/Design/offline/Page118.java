@@ -19,6 +19,7 @@ import ads.AdLoadRequest;
 import ads.AdsSdk;
 import ads.BannerSize;
 import ads.BannerView;
+import ads.AdError;
 import ads.ContentCallback;
 import ads.LoadError;
 import app.pagelist.BannerAdRequestBuilder;
@@ -150,6 +151,11 @@ public class Page118 extends AppCompatActivity {
                             Page118.this.startActivity(intent);
                             Page118.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd1 = null;
+                        }
                     });
 
                 } else {
@@ -185,6 +191,11 @@ public class Page118 extends AppCompatActivity {
                             Page118.this.finish();
                             Page118.this.startActivity(intent);
                             Page118.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd1 = null;
                         }
                     });
 

@@ -20,6 +20,7 @@ import ads.AdLoadRequest;
 import ads.AdsSdk;
 import ads.BannerSize;
 import ads.BannerView;
+import ads.AdError;
 import ads.ContentCallback;
 import ads.LoadError;
 import base.BaseActivity;
@@ -185,6 +186,11 @@ public class Page121 extends BaseActivity {
                         }
 
 
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     // If the ad is not ready yet, just open the previous page
@@ -224,6 +230,11 @@ public class Page121 extends BaseActivity {
                         }
 
 
+
+                        @Override
+                        public void onFailedToShow(AdError adError) {
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     // If the ad is not ready yet, just start the next activity

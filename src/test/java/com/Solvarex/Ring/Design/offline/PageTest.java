@@ -18,6 +18,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import ads.BannerView;
+import interstitial.FullScreenAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,16 @@ public class PageTest {
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> page(int n) throws ClassNotFoundException {
         return (Class<? extends Activity>) Class.forName("com.Solvarex.Ring.Design.offline.Page" + n);
+    }
+
+    /** The page's loaded interstitial, from whichever public field holds it. */
+    private static FullScreenAd loadedAd(Activity page) throws IllegalAccessException {
+        for (Field field : page.getClass().getFields()) {
+            if (field.getType() == FullScreenAd.class) {
+                return (FullScreenAd) field.get(page);
+            }
+        }
+        throw new AssertionError(page + " holds no interstitial");
     }
 
     private static void assertShows(Activity page, int n, BannerView adView) {
@@ -83,6 +96,27 @@ public class PageTest {
         assertTrue(generic.isFinishing());
         assertStarted(Page63.class);
         assertSlide(generic, R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+
+    @Test
+    public void everyPageDropsAnAdThatFailsToShowSoTheNextTapMoves() throws Exception {
+        for (int n = 1; n <= 127; n++) {
+            int[][] moves = {{R.id.previous, Math.max(n - 1, 1)}, {R.id.next, Math.min(n + 1, 127)}};
+            for (int[] move : moves) {
+                Activity page = launch(page(n));
+                // Spend the loaded ad unseen: the stand-in fails every later show of it.
+                FullScreenAd ad = loadedAd(page);
+                ad.setCallback(null);
+                ad.show(page);
+                idle();
+                page.findViewById(move[0]).performClick();
+                idle();
+                assertFalse("Page" + n, page.isFinishing());
+                page.findViewById(move[0]).performClick();
+                assertTrue("Page" + n + " is stuck on an ad that cannot show", page.isFinishing());
+                assertStarted(page(move[1]));
+            }
+        }
     }
 
     @Test
