@@ -91,7 +91,7 @@ public class Page111 extends AppCompatActivity  {
         adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         AdLoadRequest.Builder requestBuilder = BannerAdRequestBuilder.create(adViewContainer, adView);
-        AdLoadRequest adRequest2 = new AdLoadRequest(requestBuilder);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
 
         // Set the ad size for the AdView object.
         DisplayMetrics displayMetrics = DisplayMetricsProvider.get(getWindowManager().getDefaultDisplay());
@@ -104,13 +104,13 @@ public class Page111 extends AppCompatActivity  {
         adView.setAdSize(bannerAdSize);
 
         // Build the request used for the interstitial ad.
-        AdLoadRequest.Builder cache = InterstitialAdRequestBuilder.create(adView, adRequest2);
+        AdLoadRequest.Builder interstitialBuilder = InterstitialAdRequestBuilder.create(adView, adRequest);
         // Derived from the banner view and request, so the banner block above must stay before
         // this.
-        AdLoadRequest adRequest3 = new AdLoadRequest(cache);
+        AdLoadRequest interstitialRequest = new AdLoadRequest(interstitialBuilder);
 
         // Interstitial Ad Callback
-        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest3, new InterstitialLoadCallback() {
+        FullScreenAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest, new InterstitialLoadCallback() {
             @Override
             public void onFailed(LoadError loadAdError) {
                 Log.i("ContentValues", loadAdError.message);
@@ -119,8 +119,8 @@ public class Page111 extends AppCompatActivity  {
             }
 
             @Override
-            public void onLoaded(Object interstitialAd2) {
-                interstitialAd = (FullScreenAd) interstitialAd2;
+            public void onLoaded(Object loadedAd) {
+                interstitialAd = (FullScreenAd) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback rather than the
                 // activity.

@@ -215,9 +215,9 @@ public class Page117 extends AppCompatActivity {
 
     public void shareDrawableFile(View view) {
         try {
-            ImageSharer imageSharer1 = new ImageSharer(this, "drawable",
+            ImageSharer imageSharer = new ImageSharer(this, "drawable",
                     "image_117", "jpg", "image/*",  null);
-            imageSharer1.share();
+            imageSharer.share();
         } catch (FileNotFoundException e) {
             // A missing file is only printed to the stack trace, and the user gets no feedback.
             e.printStackTrace();
