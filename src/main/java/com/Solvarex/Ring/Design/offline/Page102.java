@@ -1,6 +1,7 @@
 package com.Solvarex.Ring.Design.offline;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -121,7 +122,7 @@ public class Page102 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Read on each click, so an ad loaded after onCreate is picked up; before that,
                 // clicks move on immediately.
                 if (interstitialAd != null) {
@@ -161,7 +162,7 @@ public class Page102 extends BaseActivity {
         nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page102.this);
                     interstitialAd.setCallback(new ContentCallback() {

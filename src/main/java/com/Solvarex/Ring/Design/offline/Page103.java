@@ -1,6 +1,7 @@
 package com.Solvarex.Ring.Design.offline;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -124,7 +125,7 @@ public class Page103 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Checked when clicked, not in onCreate, so a late-loading ad is still shown;
                 // until it loads, navigation is immediate.
                 if (interstitialAd != null) {
@@ -164,7 +165,7 @@ public class Page103 extends BaseActivity {
         nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page103.this);
                     interstitialAd.setCallback(new ContentCallback() {

@@ -1,6 +1,7 @@
 package com.Solvarex.Ring.Design.offline;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -121,7 +122,7 @@ public class Page104 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The field is read per click, so an ad loaded after onCreate is used; before it
                 // arrives, navigation is immediate.
                 if (interstitialAd != null) {
@@ -161,7 +162,7 @@ public class Page104 extends BaseActivity {
         nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page104.this);
                     interstitialAd.setCallback(new ContentCallback() {

@@ -1,6 +1,7 @@
 package com.Solvarex.Ring.Design.offline;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -122,7 +123,7 @@ public class Page105 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Evaluated at click time, so an ad that finishes loading later is still shown;
                 // earlier clicks navigate at once.
                 if (interstitialAd != null) {
@@ -162,7 +163,7 @@ public class Page105 extends BaseActivity {
         nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page105.this);
                     interstitialAd.setCallback(new ContentCallback() {
