@@ -138,7 +138,7 @@ public class Page110 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page110.this);
-                    // Replaces the callback set in onAdLoaded. The page only moves once a() below
+                    // Replaces onAdLoaded's callback. The page only moves once onDismissed() below
                     // runs.
                     interstitialAd.setCallback(new ContentCallback() {
                         @Override

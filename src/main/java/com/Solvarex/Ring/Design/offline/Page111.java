@@ -177,7 +177,7 @@ public class Page111 extends AppCompatActivity  {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page111.this);
                     // Overrides the callback attached in onAdLoaded. Moving to Page112 waits for
-                    // a() below.
+                    // onDismissed() below.
                     interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {

@@ -138,7 +138,7 @@ public class Page112 extends AppCompatActivity  {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page112.this);
                     // Replaces the callback set in onAdLoaded. Going back to Page111 happens only
-                    // in a() below.
+                    // in onDismissed() below.
                     interstitialAd.setCallback(new ContentCallback() {
                         @Override
                         public void onDismissed() {

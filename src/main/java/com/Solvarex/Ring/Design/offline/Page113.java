@@ -176,7 +176,7 @@ public class Page113 extends AppCompatActivity  {
                     interstitialAd.show(Page113.this);
                     interstitialAd.setCallback(new ContentCallback() {
                         // Overrides the callback set in onAdLoaded. The move to Page114 happens
-                        // only when a() runs.
+                        // only when onDismissed() runs.
                         @Override
                         public void onDismissed() {
                             Log.d("TAG", "The ad was dismissed.");

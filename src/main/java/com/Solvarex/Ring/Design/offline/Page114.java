@@ -136,7 +136,7 @@ public class Page114 extends AppCompatActivity  {
                 previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.show(Page114.this);
-                    // Replaces the callback from onAdLoaded. Returning to Page113 waits for a()
+                    // Replaces onAdLoaded's callback. Returning to Page113 waits for onDismissed()
                     // below.
                     interstitialAd.setCallback(new ContentCallback() {
                         @Override

@@ -50,7 +50,7 @@ public class Page118 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back reaches h.b() only while no ad object is held; otherwise d is called with this
+        // The default back runs only while no ad object is held; otherwise show is called with this
         // activity instead.
         if (interstitialAd1 != null) {
             interstitialAd1.show(Page118.this);
@@ -135,7 +135,7 @@ public class Page118 extends AppCompatActivity {
 
                 // обработчик
                 if (interstitialAd1 != null) {
-                    // With an ad held, the page changes only when the callback's a() runs; nothing
+                    // With an ad held, the page changes only when onDismissed() runs; nothing
                     // in this branch leaves the page directly.
                     interstitialAd1.show(Page118.this);
                     interstitialAd1.setCallback(new ContentCallback() {

@@ -44,7 +44,7 @@ public class Page97 extends AppCompatActivity {
     public Button nextButton;
     @Override
     public void onBackPressed() {
-        // A non-null interstitialAd calls d(this) and skips BackPressFallback. super.onBackPressed
+        // A non-null interstitialAd calls show(this), not the default back. super.onBackPressed
         // runs in neither branch.
         if (interstitialAd != null) {
             interstitialAd.show(this);
@@ -116,7 +116,7 @@ public class Page97 extends AppCompatActivity {
                     public void onLoaded(Object loadedAd) {
                         Page97.this.interstitialAd = (FullScreenAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous f2.b_2 listener, not Page97, so the listener
+                        // Here this is the anonymous LoadCallback, not Page97, so the listener
                         // is what the callback receives.
                         Page97.this.interstitialAd.setCallback(new Page97InterstitialCallback(this));
                     }
@@ -127,7 +127,7 @@ public class Page97 extends AppCompatActivity {
             public void onClick(View view) {
 
                 previousButton.setBackgroundColor(Color.GREEN);
-                // With interstitialAd set, Page96 opens only from a() of the listener passed to b,
+                // With interstitialAd set, Page96 opens only from onDismissed() below,
                 // not from the click itself.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page97.this);
@@ -172,7 +172,7 @@ public class Page97 extends AppCompatActivity {
             public void onClick(View view) {
 
                 nextButton.setBackgroundColor(Color.GREEN);
-                // As with previous, Page98 starts only from the listener's a() when interstitialAd
+                // As with previous, Page98 starts only from onDismissed() when interstitialAd
                 // is set.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page97.this);

@@ -44,7 +44,7 @@ public class Page98 extends AppCompatActivity {
     public Button nextButton;
     @Override
     public void onBackPressed() {
-        // A non-null interstitialAd calls d(this) and skips BackPressFallback. super.onBackPressed
+        // A non-null interstitialAd calls show(this), not the default back. super.onBackPressed
         // runs in neither branch.
         if (interstitialAd != null) {
             interstitialAd.show(this);
@@ -116,7 +116,7 @@ public class Page98 extends AppCompatActivity {
                     public void onLoaded(Object loadedAd) {
                         Page98.this.interstitialAd = (FullScreenAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        // Here this is the anonymous f2.b_2 listener, not Page98, so the listener
+                        // Here this is the anonymous LoadCallback, not Page98, so the listener
                         // is what the callback receives.
                         Page98.this.interstitialAd.setCallback(new Page98InterstitialCallback(this));
                     }
@@ -127,7 +127,7 @@ public class Page98 extends AppCompatActivity {
             public void onClick(View view) {
 
                 previousButton.setBackgroundColor(Color.GREEN);
-                // With interstitialAd set, Page97 opens only from a() of the listener passed to b,
+                // With interstitialAd set, Page97 opens only from onDismissed() below,
                 // not from the click itself.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page98.this);
@@ -172,7 +172,7 @@ public class Page98 extends AppCompatActivity {
             public void onClick(View view) {
 
                 nextButton.setBackgroundColor(Color.GREEN);
-                // As with previous, Page99 starts only from the listener's a() when interstitialAd
+                // As with previous, Page99 starts only from onDismissed() when interstitialAd
                 // is set.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page98.this);
